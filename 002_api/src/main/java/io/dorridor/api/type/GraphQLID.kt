@@ -1,0 +1,12 @@
+package io.dorridor.api.type
+
+import com.apollographql.apollo3.api.CustomScalarType
+
+class GraphQLID {
+  companion object {
+    /**
+     * IDs are carried as kotlin.String, so compare them as text, not numbers.
+     */
+    val type: CustomScalarType = CustomScalarType("ID", "kotlin.String")
+  }
+}

@@ -1,0 +1,16 @@
+package io.dorridor.api.type
+
+import com.apollographql.apollo3.api.CustomScalarType
+
+class Uuid {
+  companion object {
+    /**
+     * Values of the schema scalar "uuid" are carried as plain Kotlin strings.
+     */
+    val type: CustomScalarType = CustomScalarType(
+        name = "uuid",
+        kotlinName = "kotlin.String"
+    )
+
+  }
+}
