@@ -15,6 +15,9 @@ import io.dorridor.api.type.Subscription_root
 
 import java.util.Date
 
+/**
+ * The subscription can be used to listen for payment request status updates.
+ */
 class PaymentStatusSubscription(
     ): Subscription<PaymentStatusSubscription.Data> {
 
@@ -71,6 +74,9 @@ class PaymentStatusSubscription(
     val merchant: Merchant,
     val status: List<Status>?,
     val createdAt: Date,
+    /**
+     * Once a payment request is completed this field will point to the final payment-id.
+     */
     val resultingPaymentId: String?,
     val transactionSwishDetails: List<TransactionSwishDetail>?,
     val transactionFinsharkDetails: List<TransactionFinsharkDetail>?,

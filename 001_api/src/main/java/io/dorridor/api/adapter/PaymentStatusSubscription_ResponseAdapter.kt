@@ -12,10 +12,15 @@ package io.dorridor.api.adapter
 
 import com.apollographql.apollo3.adapter.DateAdapter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.AnyAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import io.dorridor.api.PaymentStatusSubscription
 import io.dorridor.api.type.GatewayEnum
 import io.dorridor.api.type.PaymentStatusEnum
@@ -27,7 +32,7 @@ import java.util.Date
  * One adapter per selection of the PaymentStatusSubscription result. Each fromJson reads only the
  * fields of an object that is already open, and each toJson writes only name/value pairs. Opening
  * and closing the object is left to the caller, so nested objects here are always wrapped in
- * Adapters._obj.
+ * obj().
  */
 object PaymentStatusSubscription_ResponseAdapter {
   object Data : Adapter<PaymentStatusSubscription.Data> {
@@ -41,7 +46,7 @@ object PaymentStatusSubscription_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _paymentRequests =
-              Adapters._list(Adapters._obj(PaymentRequest)).fromJson(reader, customScalarAdapters)
+              PaymentRequest.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -60,7 +65,7 @@ object PaymentStatusSubscription_ResponseAdapter {
       value: PaymentStatusSubscription.Data
     ) {
       writer.name("paymentRequests")
-      Adapters._list(Adapters._obj(PaymentRequest)).toJson(writer, customScalarAdapters,
+      PaymentRequest.obj().list().toJson(writer, customScalarAdapters,
           value.paymentRequests)
     }
   }
@@ -113,50 +118,43 @@ object PaymentStatusSubscription_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // If a name occurs twice in one object, the later value overwrites the earlier one,
           // because each branch simply reassigns its variable.
-          0 -> _waitToken = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _amount = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _waitToken = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _amount = StringAdapter.fromJson(reader, customScalarAdapters)
           // paymentMethodUsed may be null. When it is an object, that object must contain
           // "gateway", as PaymentMethodUsed.fromJson requires.
           2 -> _paymentMethodUsed =
-              Adapters._nullable(Adapters._obj(PaymentMethodUsed)).fromJson(reader,
+              PaymentMethodUsed.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          // merchant is not wrapped in _nullable, so it must be an object. Its "currency" field is
+          // merchant is not wrapped in nullable(), so it must be an object. Its "currency" field is
           // required by Merchant.fromJson.
-          3 -> _merchant = Adapters._obj(Merchant).fromJson(reader, customScalarAdapters)
+          3 -> _merchant = Merchant.obj().fromJson(reader, customScalarAdapters)
           // A nullable list of Status objects. Each element that is present must itself carry a
           // "status" field, or Status.fromJson throws at its !!.
-          4 -> _status = Adapters._nullable(Adapters._list(Adapters._obj(Status))).fromJson(reader,
+          4 -> _status = Status.obj().list().nullable().fromJson(reader,
               customScalarAdapters)
           // The conversion for createdAt is fixed to DateAdapter at this call.
           // customScalarAdapters is only passed along, so registering a different Date adapter
           // elsewhere does not change how this field is chosen.
           5 -> _createdAt = DateAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _resultingPaymentId = Adapters._nullable(Adapters.StringAdapter).fromJson(reader,
+          6 -> _resultingPaymentId = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           7 -> _transactionSwishDetails =
-              Adapters._nullable(Adapters._list(Adapters._obj(TransactionSwishDetail)))
-              .fromJson(reader, customScalarAdapters)
+              TransactionSwishDetail.obj().list().nullable().fromJson(reader, customScalarAdapters)
           8 -> _transactionFinsharkDetails =
-              Adapters._nullable(Adapters._list(Adapters._obj(TransactionFinsharkDetail)))
-              .fromJson(reader, customScalarAdapters)
+              TransactionFinsharkDetail.obj().list().nullable().fromJson(reader, customScalarAdapters)
           9 -> _transactionCreditCardDetails =
-              Adapters._nullable(Adapters._list(Adapters._obj(TransactionCreditCardDetail)))
-              .fromJson(reader, customScalarAdapters)
+              TransactionCreditCardDetail.obj().list().nullable().fromJson(reader, customScalarAdapters)
           10 -> _transactionMobilePayDetails =
-              Adapters._nullable(Adapters._list(Adapters._obj(TransactionMobilePayDetail)))
-              .fromJson(reader, customScalarAdapters)
+              TransactionMobilePayDetail.obj().list().nullable().fromJson(reader, customScalarAdapters)
           11 -> _transactionVippsDetails =
-              Adapters._nullable(Adapters._list(Adapters._obj(TransactionVippsDetail)))
-              .fromJson(reader, customScalarAdapters)
+              TransactionVippsDetail.obj().list().nullable().fromJson(reader, customScalarAdapters)
           12 -> _transactionPayPalDetails =
-              Adapters._nullable(Adapters._list(Adapters._obj(TransactionPayPalDetail)))
-              .fromJson(reader, customScalarAdapters)
+              TransactionPayPalDetail.obj().list().nullable().fromJson(reader, customScalarAdapters)
           13 -> _transactionBankTransferDetails =
-              Adapters._nullable(Adapters._list(Adapters._obj(TransactionBankTransferDetail)))
-              .fromJson(reader, customScalarAdapters)
+              TransactionBankTransferDetail.obj().list().nullable().fromJson(reader, customScalarAdapters)
           // paymentFlow is optional. The name is listed last, so a new field added before it must
           // also shift this branch number.
-          14 -> _paymentFlow = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          14 -> _paymentFlow = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -194,45 +192,45 @@ object PaymentStatusSubscription_ResponseAdapter {
       value: PaymentStatusSubscription.PaymentRequest
     ) {
       writer.name("waitToken")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.waitToken)
+      StringAdapter.toJson(writer, customScalarAdapters, value.waitToken)
       writer.name("amount")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.amount)
+      StringAdapter.toJson(writer, customScalarAdapters, value.amount)
       writer.name("paymentMethodUsed")
-      Adapters._nullable(Adapters._obj(PaymentMethodUsed)).toJson(writer, customScalarAdapters,
+      PaymentMethodUsed.obj().nullable().toJson(writer, customScalarAdapters,
           value.paymentMethodUsed)
       writer.name("merchant")
-      Adapters._obj(Merchant).toJson(writer, customScalarAdapters, value.merchant)
+      Merchant.obj().toJson(writer, customScalarAdapters, value.merchant)
       writer.name("status")
-      Adapters._nullable(Adapters._list(Adapters._obj(Status))).toJson(writer, customScalarAdapters,
+      Status.obj().list().nullable().toJson(writer, customScalarAdapters,
           value.status)
       writer.name("createdAt")
       DateAdapter.toJson(writer, customScalarAdapters, value.createdAt)
       writer.name("resultingPaymentId")
-      Adapters._nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      StringAdapter.nullable().toJson(writer, customScalarAdapters,
           value.resultingPaymentId)
       writer.name("transactionSwishDetails")
-      Adapters._nullable(Adapters._list(Adapters._obj(TransactionSwishDetail))).toJson(writer,
+      TransactionSwishDetail.obj().list().nullable().toJson(writer,
           customScalarAdapters, value.transactionSwishDetails)
       writer.name("transactionFinsharkDetails")
-      Adapters._nullable(Adapters._list(Adapters._obj(TransactionFinsharkDetail))).toJson(writer,
+      TransactionFinsharkDetail.obj().list().nullable().toJson(writer,
           customScalarAdapters, value.transactionFinsharkDetails)
       writer.name("transactionCreditCardDetails")
-      Adapters._nullable(Adapters._list(Adapters._obj(TransactionCreditCardDetail))).toJson(writer,
+      TransactionCreditCardDetail.obj().list().nullable().toJson(writer,
           customScalarAdapters, value.transactionCreditCardDetails)
       writer.name("transactionMobilePayDetails")
-      Adapters._nullable(Adapters._list(Adapters._obj(TransactionMobilePayDetail))).toJson(writer,
+      TransactionMobilePayDetail.obj().list().nullable().toJson(writer,
           customScalarAdapters, value.transactionMobilePayDetails)
       writer.name("transactionVippsDetails")
-      Adapters._nullable(Adapters._list(Adapters._obj(TransactionVippsDetail))).toJson(writer,
+      TransactionVippsDetail.obj().list().nullable().toJson(writer,
           customScalarAdapters, value.transactionVippsDetails)
       writer.name("transactionPayPalDetails")
-      Adapters._nullable(Adapters._list(Adapters._obj(TransactionPayPalDetail))).toJson(writer,
+      TransactionPayPalDetail.obj().list().nullable().toJson(writer,
           customScalarAdapters, value.transactionPayPalDetails)
       writer.name("transactionBankTransferDetails")
-      Adapters._nullable(Adapters._list(Adapters._obj(TransactionBankTransferDetail))).toJson(writer,
+      TransactionBankTransferDetail.obj().list().nullable().toJson(writer,
           customScalarAdapters, value.transactionBankTransferDetails)
       writer.name("paymentFlow")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.paymentFlow)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.paymentFlow)
     }
   }
 
@@ -278,7 +276,7 @@ object PaymentStatusSubscription_ResponseAdapter {
       var _currency: Any? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _currency = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _currency = AnyAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -293,7 +291,7 @@ object PaymentStatusSubscription_ResponseAdapter {
       value: PaymentStatusSubscription.Merchant
     ) {
       writer.name("currency")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.currency)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.currency)
     }
   }
 
@@ -340,13 +338,13 @@ object PaymentStatusSubscription_ResponseAdapter {
       var _returnUrl: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _errorCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          // _nullable(StringAdapter) accepts null in the same way as the NullableStringAdapter
+          0 -> _errorCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          // StringAdapter.nullable() accepts null in the same way as the NullableStringAdapter
           // fields next to it, so amount is optional like the rest of this object.
-          1 -> _amount = Adapters._nullable(Adapters.StringAdapter).fromJson(reader,
+          1 -> _amount = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          2 -> _qrCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _returnUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _qrCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _returnUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -366,13 +364,13 @@ object PaymentStatusSubscription_ResponseAdapter {
       value: PaymentStatusSubscription.TransactionSwishDetail
     ) {
       writer.name("errorCode")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.errorCode)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.errorCode)
       writer.name("amount")
-      Adapters._nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.amount)
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.amount)
       writer.name("qrCode")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.qrCode)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.qrCode)
       writer.name("returnUrl")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.returnUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.returnUrl)
     }
   }
 
@@ -388,7 +386,7 @@ object PaymentStatusSubscription_ResponseAdapter {
       var _paymentFlowsUrl: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _paymentFlowsUrl = Adapters.NullableStringAdapter.fromJson(reader,
+          0 -> _paymentFlowsUrl = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -404,7 +402,7 @@ object PaymentStatusSubscription_ResponseAdapter {
       value: PaymentStatusSubscription.TransactionFinsharkDetail
     ) {
       writer.name("paymentFlowsUrl")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.paymentFlowsUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.paymentFlowsUrl)
     }
   }
 
@@ -422,8 +420,8 @@ object PaymentStatusSubscription_ResponseAdapter {
       var _sessionUrl: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _sessionId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _sessionUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _sessionId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _sessionUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -439,9 +437,9 @@ object PaymentStatusSubscription_ResponseAdapter {
       value: PaymentStatusSubscription.TransactionCreditCardDetail
     ) {
       writer.name("sessionId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.sessionId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.sessionId)
       writer.name("sessionUrl")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.sessionUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.sessionUrl)
     }
   }
 
@@ -455,8 +453,8 @@ object PaymentStatusSubscription_ResponseAdapter {
       var _sessionUrl: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _sessionId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _sessionUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _sessionId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _sessionUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -472,9 +470,9 @@ object PaymentStatusSubscription_ResponseAdapter {
       value: PaymentStatusSubscription.TransactionMobilePayDetail
     ) {
       writer.name("sessionId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.sessionId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.sessionId)
       writer.name("sessionUrl")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.sessionUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.sessionUrl)
     }
   }
 
@@ -487,8 +485,8 @@ object PaymentStatusSubscription_ResponseAdapter {
       var _sessionUrl: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _sessionId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _sessionUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _sessionId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _sessionUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -504,9 +502,9 @@ object PaymentStatusSubscription_ResponseAdapter {
       value: PaymentStatusSubscription.TransactionVippsDetail
     ) {
       writer.name("sessionId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.sessionId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.sessionId)
       writer.name("sessionUrl")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.sessionUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.sessionUrl)
     }
   }
 
@@ -523,8 +521,8 @@ object PaymentStatusSubscription_ResponseAdapter {
       var _paymentUrl: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _orderId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _paymentUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _orderId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _paymentUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -540,9 +538,9 @@ object PaymentStatusSubscription_ResponseAdapter {
       value: PaymentStatusSubscription.TransactionPayPalDetail
     ) {
       writer.name("orderId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.orderId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.orderId)
       writer.name("paymentUrl")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.paymentUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.paymentUrl)
     }
   }
 
@@ -558,7 +556,7 @@ object PaymentStatusSubscription_ResponseAdapter {
       var _payUrl: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _payUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _payUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -573,7 +571,7 @@ object PaymentStatusSubscription_ResponseAdapter {
       value: PaymentStatusSubscription.TransactionBankTransferDetail
     ) {
       writer.name("payUrl")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.payUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.payUrl)
     }
   }
 }

@@ -9,7 +9,7 @@ class Timestamptz {
      */
     val type: CustomScalarType = CustomScalarType(
         name = "timestamptz",
-        kotlinName = "java.util.Date"
+        className = "java.util.Date"
     )
 
   }

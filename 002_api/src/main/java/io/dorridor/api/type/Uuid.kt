@@ -9,7 +9,7 @@ class Uuid {
      */
     val type: CustomScalarType = CustomScalarType(
         name = "uuid",
-        kotlinName = "kotlin.String"
+        className = "kotlin.String"
     )
 
   }

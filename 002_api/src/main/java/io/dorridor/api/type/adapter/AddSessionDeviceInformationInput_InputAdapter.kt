@@ -1,8 +1,8 @@
 package io.dorridor.api.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import io.dorridor.api.type.AddSessionDeviceInformationInput
@@ -17,16 +17,16 @@ object AddSessionDeviceInformationInput_InputAdapter : Adapter<AddSessionDeviceI
     // All six fields are non-null strings and are always written, with none skipped, so the server
     // receives every key on each request.
     writer.name("browserName")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.browserName)
+    StringAdapter.toJson(writer, customScalarAdapters, value.browserName)
     writer.name("browserVersion")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.browserVersion)
+    StringAdapter.toJson(writer, customScalarAdapters, value.browserVersion)
     writer.name("fingerprint")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.fingerprint)
+    StringAdapter.toJson(writer, customScalarAdapters, value.fingerprint)
     writer.name("osName")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.osName)
+    StringAdapter.toJson(writer, customScalarAdapters, value.osName)
     writer.name("osVersion")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.osVersion)
+    StringAdapter.toJson(writer, customScalarAdapters, value.osVersion)
     writer.name("userAgent")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.userAgent)
+    StringAdapter.toJson(writer, customScalarAdapters, value.userAgent)
   }
 }

@@ -1,0 +1,22 @@
+package io.dorridor.api.adapter
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
+
+import io.dorridor.api.VippsPaymentMutation
+import io.dorridor.api.type.adapter.AddSessionDeviceInformationInput_InputAdapter
+import io.dorridor.api.type.adapter.VippsPaymentInput_InputAdapter
+
+/**
+ * Writes the variables the document declares, $payment and $deviceInfo, into the open variables
+ * object.
+ */
+object VippsPaymentMutation_VariablesAdapter {
+  fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: VippsPaymentMutation) {
+    writer.name("payment")
+    VippsPaymentInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.payment)
+    writer.name("deviceInfo")
+    AddSessionDeviceInformationInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.deviceInfo)
+  }
+}

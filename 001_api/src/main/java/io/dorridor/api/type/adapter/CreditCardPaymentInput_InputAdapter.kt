@@ -1,0 +1,34 @@
+package io.dorridor.api.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.present
+
+import io.dorridor.api.type.CreditCardPaymentInput
+
+object CreditCardPaymentInput_InputAdapter : Adapter<CreditCardPaymentInput> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreditCardPaymentInput {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: CreditCardPaymentInput,
+  ) {
+    writer.name("idempotencyKey")
+    StringAdapter.toJson(writer, customScalarAdapters, value.idempotencyKey)
+    if (value.merchantReturnUrl is Optional.Present) {
+      writer.name("merchantReturnUrl")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
+          value.merchantReturnUrl)
+    }
+    writer.name("returnUrl")
+    StringAdapter.toJson(writer, customScalarAdapters, value.returnUrl)
+  }
+}
