@@ -49,7 +49,7 @@ private class Method(
   val detail: (Payment, Map<*, *>) -> Map<String, Any?>
 )
 
-private class Payment(val paymentId: String, val gateway: String, val paymentFlow: String?, val detailsField: String) {
+private class Payment(val paymentId: String, val method: Method, val paymentFlow: String?) {
   val waitToken: String = UUID.randomUUID().toString()
   val createdAt: String = Instant.now().toString()
   val status = mutableListOf("PENDING")
@@ -102,11 +102,11 @@ class PaymentService(private val amount: String, private val currency: String) {
     if ((input["returnUrl"] as String).isEmpty()) return error("returnUrl must not be empty")
     devices += deviceInfo
     val payment = payments.getOrPut(idempotencyKey) {
-      Payment((payments.size + 1).toString(), method.gateway, input["flow"] as String?, method.detailsField).also {
+      Payment((payments.size + 1).toString(), method, input["flow"] as String?).also {
         it.details = method.detail(it, input)
       }
     }
-    val fields = mapOf("waitToken" to payment.waitToken, "paymentId" to payment.paymentId, "gateway" to payment.gateway)
+    val fields = mapOf("waitToken" to payment.waitToken, "paymentId" to payment.paymentId, "gateway" to payment.method.gateway)
     return data(method.resultField to method.selects.associateWith { fields[it] },
         "addSessionDeviceInformation" to mapOf("result" to true))
   }
@@ -114,13 +114,13 @@ class PaymentService(private val amount: String, private val currency: String) {
   private fun paymentRequest(payment: Payment): Map<String, Any?> = mapOf(
     "waitToken" to payment.waitToken,
     "amount" to amount,
-    "paymentMethodUsed" to mapOf("gateway" to payment.gateway),
+    "paymentMethodUsed" to mapOf("gateway" to payment.method.gateway),
     "merchant" to mapOf("currency" to currency),
     "status" to payment.status.map { mapOf("status" to it) },
     "createdAt" to payment.createdAt,
     "resultingPaymentId" to null,
     "transactionFinsharkDetails" to emptyList<Any>(),
-  ) + methods.values.associate { it.detailsField to if (it.detailsField == payment.detailsField) listOf(payment.details) else emptyList() } +
+  ) + methods.values.associate { it.detailsField to if (it === payment.method) listOf(payment.details) else emptyList() } +
       ("paymentFlow" to payment.paymentFlow)
 
   private fun data(vararg fields: Pair<String, Any?>) = mapOf("data" to mapOf(*fields))
