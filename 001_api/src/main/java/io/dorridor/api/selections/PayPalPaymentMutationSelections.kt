@@ -17,7 +17,7 @@ import io.dorridor.api.type.PayPalPaymentResult
  */
 public object PayPalPaymentMutationSelections {
   /**
-   * Only paymentId is selected. Unlike the other payment mutations, no gateway is requested.
+   * Only paymentId is selected. As in the Swish mutation, no gateway is requested.
    */
   private val __newPayPalPayment = listOf<CompiledSelection>(
     CompiledField.Builder(
